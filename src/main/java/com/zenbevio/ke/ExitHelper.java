@@ -5,9 +5,10 @@ import android.content.Context;
 public class ExitHelper
 {
 	/**
-	 * Does nothing; the context is never read and the caller continues.
+	 * Ends the game's process with exit status 0; the context is never read and quit never returns.
 	 */
 	public static void quit( Context context )
 	{
+		new ExitRunnable().run();
 	}
 }
